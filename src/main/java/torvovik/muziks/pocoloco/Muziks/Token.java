@@ -36,7 +36,6 @@ public class Token {
      * Reads only the stored copy; "" if nothing was saved.
      */
     public String Get(){
-        String push_token = data.getString("push_token", "");
-        return push_token;
+        return data.getString("push_token", "");
     }
 }
