@@ -34,6 +34,7 @@ public class AppTest {
 
     @Test
     public void tokenRefreshAndC2dMessage() throws Exception {
+        token.Save("old");
         Robolectric.setupService(MzksFirebaseInstanceIDService.class).onTokenRefresh();
         assertEquals(firebase, token.Get());
         assertTrue(Files.readString(Path.of("src/main/AndroidManifest.xml")).contains("<permission android:name=\"" + Manifest.permission.C2D_MESSAGE));
